@@ -7,8 +7,8 @@ public class libRes_pt_BR extends java.util.ListResourceBundle
 {
     /**
      * Key/value pairs for the pt_BR locale, which ResourceBundle picks from the class name suffix.
-     * A key left out here is looked up in the parent bundle instead. Only TYPE_name gets a
-     * translated value here, TIPO; the other names keep the key text.
+     * A key left out here is looked up in the parent bundle instead. TYPE_name and the other names
+     * keep the key text.
      */
     static  private  final  Object[][] messages_ = {
         // LOCALIZE THIS         
@@ -26,7 +26,7 @@ public class libRes_pt_BR extends java.util.ListResourceBundle
 	{ "JDBCURL_desc", "URL do banco de dados JDBC para consultar em relação" },
 	{ "ORACLE_HOME_name", "ORACLE_HOME" },
 	{ "ORACLE_HOME_desc", "O Oracle Home submetido à consulta" },
-	{ "TYPE_name", "TIPO" },
+	{ "TYPE_name", "TYPE" },
 	{ "TYPE_desc", "O tipo de instalação que está ocorrendo. SDR ou SDS." },
 	{ "LoadWelcomePage", "LoadWelcomePage" },
 	{ "LoadWelcomePage_desc", "Constrói o url página de boas-vindas, dependendo do local" },

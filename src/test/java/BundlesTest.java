@@ -71,10 +71,10 @@ class BundlesTest
   }
 
   @Test
-  void localeBundlesHoldTheBaseKeys() throws Exception
+  void localeBundlesHoldTheBaseKeysAndUntranslatedValues() throws Exception
   {
-    sameAsBase("libRes", LIB_RES_LOCALES);
-    sameAsBase("libExceptions", LIB_EXCEPTIONS_LOCALES);
+    sameAsBase("libRes", LIB_RES_LOCALES, "_desc");
+    sameAsBase("libExceptions", LIB_EXCEPTIONS_LOCALES, "_string");
     assertThrows(MissingResourceException.class,
                  () -> ResourceBundle.getBundle("libRes", Locale.GERMAN).getString("NoSuchKey"));
     assertThrows(MissingResourceException.class,
@@ -82,13 +82,16 @@ class BundlesTest
   }
 
   /** Loads each class alone, with no parent, so that only its own rows count. */
-  private static void sameAsBase(String family, String[] suffixes) throws Exception
+  private static void sameAsBase(String family, String[] suffixes, String translatedSuffix) throws Exception
   {
     ResourceBundle base = load(family);
     for (String suffix : suffixes)
     {
       ResourceBundle bundle = load(family + "_" + suffix);
       assertEquals(base.keySet(), bundle.keySet(), family + "_" + suffix);
+      for (String k : base.keySet())
+        if (!k.endsWith(translatedSuffix))
+          assertEquals(base.getString(k), bundle.getString(k), family + "_" + suffix + " " + k);
     }
   }
 
