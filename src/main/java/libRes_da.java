@@ -107,7 +107,7 @@ public class libRes_da extends ListResourceBundle {
 		},
 		{
 			"CheckEdgeStreamsUser_desc",
-			"Kontrollerer, om adgangskoden til skemaet for en SDS-bruger er korrekt, hvis der installeres en SDS-bruger",
+			"Kontrollerer, om adgangskoden til skemaet for en SDS-bruger er korrekt, hvis der installeres en SDR-bruger",
 		},
 		{
 			"SDRPWD_name",

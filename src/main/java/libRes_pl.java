@@ -73,7 +73,7 @@ public class libRes_pl
 
 
     {"CheckEdgeStreamsUser", "CheckEdgeStreamsUser"},
-    {"CheckEdgeStreamsUser_desc", "Sprawdza, czy hasło schematu dla użytkownika SDS jest poprawne, jeśli użytkownik SDS jest instalowany"},
+    {"CheckEdgeStreamsUser_desc", "Sprawdza, czy hasło schematu dla użytkownika SDS jest poprawne, jeśli użytkownik SDR jest instalowany"},
 
 
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.TreeSet;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -92,7 +94,19 @@ class BundlesTest
       for (String k : base.keySet())
         if (!k.endsWith(translatedSuffix))
           assertEquals(base.getString(k), bundle.getString(k), family + "_" + suffix + " " + k);
+        else
+          assertEquals(namesIn(base.getString(k)), namesIn(bundle.getString(k)), family + "_" + suffix + " " + k);
     }
+  }
+
+  /** A translation keeps the install types and products that its English text names. */
+  private static Set<String> namesIn(String text)
+  {
+    Set<String> names = new TreeSet<>();
+    for (String name : new String[] {"sdr", "sds", "oc4j", "jdbc", "10.1.2"})
+      if (text.toLowerCase(Locale.ROOT).contains(name))
+        names.add(name);
+    return names;
   }
 
   private static ResourceBundle load(String name) throws Exception
